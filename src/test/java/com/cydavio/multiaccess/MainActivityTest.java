@@ -39,7 +39,7 @@ public class MainActivityTest {
 		for (int i = 0; i < 7; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			String name = ((TextView) row.findViewById(R.id.lblchildname)).getText().toString();
-			ImageView icon = (ImageView) row.findViewById(R.id.imageIcon);
+			ImageView icon = row.findViewById(R.id.imageIcon);
 			assertEquals("Page " + (i + 1), name);
 			assertEquals(Color.rgb(40, 160, 60),
 					((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));

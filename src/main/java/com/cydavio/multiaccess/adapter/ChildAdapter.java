@@ -41,10 +41,10 @@ public class ChildAdapter extends ArrayAdapter<ChildEnt> {
 				inflater.inflate(R.layout.child_item,parent,false);
 
 		 
-		TextView lblname = (TextView)view.findViewById(R.id.lblchildname);
-		ImageView imageIcon = (ImageView)view.findViewById(R.id.imageIcon);
-		ImageView imageViewTitle = (ImageView)view.findViewById(R.id.imageViewTitle);
-		LinearLayout 	ll =(LinearLayout)view.findViewById(R.id.llbackground);
+		TextView lblname = view.findViewById(R.id.lblchildname);
+		ImageView imageIcon = view.findViewById(R.id.imageIcon);
+		ImageView imageViewTitle = view.findViewById(R.id.imageViewTitle);
+		LinearLayout 	ll = view.findViewById(R.id.llbackground);
 		
 		// Position indexes the same list handed to the superclass, so both must stay in step.
 		ChildEnt childEnt = childEntList.get(position);

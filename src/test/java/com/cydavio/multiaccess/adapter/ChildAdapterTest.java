@@ -41,7 +41,7 @@ public class ChildAdapterTest {
 	}
 
 	static int iconColor(View row) {
-		ImageView icon = (ImageView) row.findViewById(R.id.imageIcon);
+		ImageView icon = row.findViewById(R.id.imageIcon);
 		return ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0);
 	}
 
@@ -49,7 +49,7 @@ public class ChildAdapterTest {
 	public void rowWithoutBackGroundImageShowsIconAndName() {
 		View row = row(Common.FileType.Image, "");
 
-		TextView name = (TextView) row.findViewById(R.id.lblchildname);
+		TextView name = row.findViewById(R.id.lblchildname);
 		assertEquals("Page 1", name.getText().toString());
 		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, Common.ListFontSize,
 				context.getResources().getDisplayMetrics()), name.getTextSize(), 0.01f);
@@ -74,12 +74,12 @@ public class ChildAdapterTest {
 
 		View row = row(Common.FileType.Image, file.getPath());
 		assertNull(row.findViewById(R.id.lblchildname));
-		ImageView title = (ImageView) row.findViewById(R.id.imageViewTitle);
+		ImageView title = row.findViewById(R.id.imageViewTitle);
 		assertEquals(6, ((BitmapDrawable) title.getDrawable()).getBitmap().getWidth());
 
 		row = row(Common.FileType.Image, file.getPath() + ".missing");
 		assertNull(row.findViewById(R.id.lblchildname));
-		title = (ImageView) row.findViewById(R.id.imageViewTitle);
+		title = row.findViewById(R.id.imageViewTitle);
 		assertNull(((BitmapDrawable) title.getDrawable()).getBitmap());
 	}
 }
